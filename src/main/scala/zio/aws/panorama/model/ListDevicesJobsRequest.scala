@@ -38,9 +38,9 @@ object ListDevicesJobsRequest {
   trait ReadOnly {
     def asEditable: ListDevicesJobsRequest =
       ListDevicesJobsRequest(
-        deviceId.map(value => value),
-        maxResults.map(value => value),
-        nextToken.map(value => value)
+        deviceId,
+        maxResults,
+        nextToken
       )
 
     def deviceId: Optional[primitives.DeviceId]
